@@ -63,7 +63,7 @@ public abstract class AnvilDisenchantMixin extends ItemCombinerMenu {
 		ItemStack rightStack = inputSlots.getItem(1);
 
 		if (rightStack.is(Items.BOOK) && EnchantmentHelper.canStoreEnchantments(leftStack)) {
-			leftStack.set(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
+			leftStack.set(leftStack.is(Items.ENCHANTED_BOOK) ? DataComponents.STORED_ENCHANTMENTS : DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
 			rightStack.shrink(1);
 
 			if (!player.getAbilities().instabuild) {
